@@ -1,0 +1,7 @@
+package com.ixsabex.vitaminguide;
+
+/**
+ * Has no members or behaviour.
+ */
+public class DataBindingInfo {
+}
