@@ -46,6 +46,8 @@ public class ItemActivityTest {
         ImageView picture = page.findViewById(R.id.imgItem);
         assertEquals(R.drawable.img1, shadowOf(picture.getDrawable()).getCreatedFromResId());
 
+        assertNotNull(Utils.typeFaceBold);
+        assertNotNull(Utils.typeFaceNormal);
         String[] captions = activity.getResources().getStringArray(R.array.captions);
         List<TextView[]> rows = Screen.rows(page);
         assertEquals(5, rows.size());
@@ -56,7 +58,6 @@ public class ItemActivityTest {
             assertFalse(body, body.isEmpty() || body.contains("<"));
             assertSame(Utils.typeFaceNormal, rows.get(i)[1].getTypeface());
         }
-        assertNotNull(Utils.typeFaceBold);
         assertTrue(rows.get(0)[1].getText().toString().startsWith("विटामिन- ए (रेटीनॉल)"));
     }
 
