@@ -152,7 +152,7 @@ public class ItemActivityTest {
         pager.setCurrentItem(5, false);
         Screen.idle();
         assertEquals(0, ads.closed);
-        pager.setCurrentItem(9, false);
+        pager.setCurrentItem(8, false);
         Screen.idle();
         assertEquals(1, ads.closed);
     }
