@@ -47,13 +47,13 @@ public class DataTest {
 
     @Test
     public void upgradeDropsOldRowsAndReseeds() {
-        SQLiteDatabase old = context.openOrCreateDatabase(DatabaseHandler.DATABASE, Context.MODE_PRIVATE, null);
-        old.execSQL("CREATE TABLE ItemList (id INTEGER PRIMARY KEY,tag TEXT,caption TEXT,matra TEXT,benefit TEXT,disease TEXT,source TEXT, img TEXT)");
+        DatabaseHandler older = new DatabaseHandler(context);
+        SQLiteDatabase old = older.getWritableDatabase();
         ContentValues stale = new ContentValues();
         stale.put("tag", "stale");
         old.insert(DatabaseHandler.TABLE_NAME, null, stale);
         old.setVersion(1);
-        old.close();
+        older.close();
 
         assertSeeded(new DatabaseHandler(context).GetItemList());
     }
@@ -79,7 +79,7 @@ public class DataTest {
 
     @Test
     public void loadImagePutsTheNamedDrawableIntoTheView() throws InterruptedException {
-        Screen.start();
+        Screen.createProviders();
         ImageView view = new ImageView(context);
         BindingUtils.loadImage(view, "img3");
         assertEquals(R.drawable.ff_like, shownResource(view));

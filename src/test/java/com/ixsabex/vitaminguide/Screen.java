@@ -27,11 +27,17 @@ final class Screen {
     }
 
     /**
-     * Does the host's part that Robolectric leaves out (the manifest's Picasso provider), then
-     * launches ItemActivity through App.
+     * The host's part that Robolectric leaves out: the manifest's Picasso provider.
+     */
+    static void createProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.ixsabex.vitaminguide.com.squareup.picasso");
+    }
+
+    /**
+     * Launches ItemActivity through App, as the host does.
      */
     static ActivityController<ItemActivity> start() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.ixsabex.vitaminguide.com.squareup.picasso");
+        createProviders();
         ActivityController<ItemActivity> controller = Robolectric.buildActivity(ItemActivity.class).setup();
         idle();
         return controller;
