@@ -447,7 +447,7 @@ public class ItemActivity extends AppCompatActivity {
         } else {
             finish();
         }
-        super.onBackPressed();
+        if (!IsClose) super.onBackPressed();
     }
 
     @Override
