@@ -71,12 +71,12 @@ public class ItemActivity extends AppCompatActivity {
         // Loaded before the adapter below is built, because every fragment indexes into this list.
         items = db.GetItemList();
 
-        pager = (ViewPager) findViewById(R.id.frame);
-        ImageView miniLeft = (ImageView) findViewById(R.id.btnLeftArrow);
-        ImageView miniRight = (ImageView) findViewById(R.id.btnRightArrow);
+        pager = findViewById(R.id.frame);
+        ImageView miniLeft = findViewById(R.id.btnLeftArrow);
+        ImageView miniRight = findViewById(R.id.btnRightArrow);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         Utils.isAdsDisabled = false;
         if (Utils.isAdsDisabled == true) {
             mAdView.setVisibility(View.GONE);
@@ -195,11 +195,11 @@ public class ItemActivity extends AppCompatActivity {
             // A 0-based index into items, set by SimpleViewPagerAdapter.getItem.
             itemId = extras.getInt("itemid");
 
-            list = (RecyclerView) rootView.findViewById(R.id.list);
-            imgItem = (ImageView) rootView.findViewById(R.id.imgItem);
-            btnShare = (FloatingActionButton) rootView.findViewById(R.id.fab);
+            list = rootView.findViewById(R.id.list);
+            imgItem = rootView.findViewById(R.id.imgItem);
+            btnShare = rootView.findViewById(R.id.fab);
 
-            Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.my_toolbar);
+            Toolbar toolbar = rootView.findViewById(R.id.my_toolbar);
             ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
             ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
             ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -207,8 +207,8 @@ public class ItemActivity extends AppCompatActivity {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((ItemActivity) mActivity).finish();
-                    ((ItemActivity) mActivity).overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+                    mActivity.finish();
+                    mActivity.overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
                 }
             });
 
