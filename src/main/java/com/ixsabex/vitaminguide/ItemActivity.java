@@ -129,7 +129,6 @@ public class ItemActivity extends AppCompatActivity {
                 int Current = pager.getCurrentItem();
 
                 Current++;
-                items.size();
                 // Moving past the last page is looped back by onPageSelected
                 pager.setCurrentItem(Current);
 
@@ -247,11 +246,10 @@ public class ItemActivity extends AppCompatActivity {
                     Bitmap icon = BitmapFactory.decodeResource(getResources(),
                             mActivity.getResources().getIdentifier("ff_share_icon",
                                     "drawable", mActivity.getPackageName()));
-                    File file = null;
 
                     // The picture written is always ff_share_icon; only the file name follows the
                     // item. FileOutputStream overwrites any earlier file with the same name.
-                    file = getFile(mActivity.getCacheDir(), imageName + ".jpg");
+                    File file = getFile(mActivity.getCacheDir(), imageName + ".jpg");
                     try {
                         OutputStream out = new FileOutputStream(file);
                         icon.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -423,14 +421,14 @@ public class ItemActivity extends AppCompatActivity {
             // page 0 goes to page size, and page size + 1 goes to page 1.
             if (position == 0) {
                 pager.setCurrentItem(content.size(), false);
-                SimpleViewPagerAdapter.this.MakeItemVoice(content.size());
+                MakeItemVoice(content.size());
                 Log.d(LOG_TAG, "Swiped before first page, looping and resetting to last page.");
             } else if (position == content.size() + 1) {
                 pager.setCurrentItem(1, false);
-                SimpleViewPagerAdapter.this.MakeItemVoice(1);
+                MakeItemVoice(1);
                 Log.d(LOG_TAG, "Swiped beyond last page, looping and resetting to first page.");
             } else {
-                SimpleViewPagerAdapter.this.MakeItemVoice(position);
+                MakeItemVoice(position);
             }
 
         }
