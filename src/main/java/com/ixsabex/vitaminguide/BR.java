@@ -1,7 +1,7 @@
 package com.ixsabex.vitaminguide;
 
 /**
- * Bindable variable ids; these numbers must match the names in DataBinderMapperImpl.InnerBrLookup.
+ * Bindable variable ids; DataBinderMapperImpl.InnerBrLookup maps each back to its name.
  */
 public class BR {
   public static final int _all = 0;
